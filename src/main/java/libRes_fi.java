@@ -75,7 +75,7 @@ public class libRes_fi extends ListResourceBundle {
 		{"CopyInvalidKeyException_desc", "Annettu avain on virheellinen yritettäessä kopioida"},
 
 		{"SetValueInputFileException_name", "SetValueInputFileException"},
-		{"SetValueInputFileException_desc", "Virhe luotaessa syöttötiedostoa. Tiedostoa ei löydy tai se on virheellinen"},
+		{"SetValueInputFileException_desc", "Virhe luettaessa syöttötiedostoa. Tiedostoa ei löydy tai se on virheellinen"},
 
 		{"SetValueInputFileLengthException_name", "SetValueInputFileLengthException"},
 		{"SetValueInputFileLengthException_desc", "Määritetyn syöttötiedoston koko on suurempi kuin 60 kilotavua."},

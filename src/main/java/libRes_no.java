@@ -104,7 +104,7 @@ public class libRes_no extends ListResourceBundle {
        {"SetValueWriteErrorException_name", "SetValueWriteErrorException"},
        {"SetValueWriteErrorException_desc", "Det oppstod en skrivefeil ved forsøk på å bruke SetValue"},
        {"CreateIndeterminate_OS_ErrorException_name", "CreateIndeterminate_OS_ErrorException"},
-       {"CreateIndeterminate_OS_ErrorException_desc", "Operativsystemet kan ikke bestemmes ved forsøk på å bruke Copy"},
+       {"CreateIndeterminate_OS_ErrorException_desc", "Operativsystemet kan ikke bestemmes ved forsøk på å bruke Create"},
        {"CopyIndeterminate_OS_ErrorException_name", "CopyIndeterminate_OS_ErrorException"},
        {"CopyIndeterminate_OS_ErrorException_desc", "Operativsystemet kan ikke bestemmes ved forsøk på å bruke Copy"},
        {"SetValueIndeterminate_OS_ErrorException_name", "SetValueIndeterminate_OS_ErrorException"},

@@ -53,7 +53,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 		{ "SubKey_name", "Subchave" },
 		{ "SubKey_desc", "Nome da subchave" },
 
-		{ "sKey_name", "SubchaveO" },
+		{ "sKey_name", "ChaveO" },
 		{ "sKey_desc", "Chave de origem" },
 
 		{ "sSubKey_name", "SubchaveO" },

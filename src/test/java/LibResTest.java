@@ -3,10 +3,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +35,12 @@ class LibResTest {
             return null;
         }
     };
+
+    private static final String[] PARAMETERS =
+            {"Key", "SubKey", "sKey", "sSubKey", "dKey", "dSubKey", "Value", "Data", "DataFile"};
+
+    /** An exception's description, split into its operation and its kind (node-unreachable uses "Set"). */
+    private static final Pattern OPERATION_EXCEPTION = Pattern.compile("(Create|Copy|SetValue|Set)(\\w+Exception_desc)");
 
     /** Each language tag and the library's Name in that language. */
     private static final String[][] NAMES = {
@@ -118,7 +128,7 @@ class LibResTest {
     }
 
     @Test
-    void everyLanguageHoldsExactlyTheKeysOfTheBase() {
+    void everyLanguageHoldsExactlyTheKeysOfTheBaseWithDistinctLabelsAndOperations() {
         ResourceBundle.clearCache();
         try {
             ResourceBundle base = ResourceBundle.getBundle("libRes", Locale.ROOT, OWN_KEYS_ONLY);
@@ -126,6 +136,16 @@ class LibResTest {
             for (String[] language : NAMES) {
                 ResourceBundle own = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(language[0]), OWN_KEYS_ONLY);
                 assertEquals(base.keySet(), own.keySet(), language[0]);
+                Set<String> seen = new HashSet<>();
+                for (String parameter : PARAMETERS) {
+                    assertTrue(seen.add(own.getString(parameter + "_name")), language[0] + " " + parameter + "_name");
+                }
+                for (String key : own.keySet()) {
+                    Matcher exception = OPERATION_EXCEPTION.matcher(key);
+                    if (exception.matches()) {
+                        assertTrue(seen.add(exception.group(2) + ": " + own.getString(key)), language[0] + " " + key);
+                    }
+                }
             }
         } finally {
             ResourceBundle.clearCache();
